@@ -1,12 +1,12 @@
 public class GeneFile extends InputFile {
 	public void findData(OutputFile oFile) {
 		// Find the first row containing data
-		String s = nextLine().toString();
+		String s = nextLine();
 		// If no line starts with Block, the last line read at end of file is still treated as the
 		// heading row.
 		while (!isEndOfFile()
 			&& !(s.startsWith("Block") || s.startsWith("\"Block")))
-			s = nextLine().toString();
+			s = nextLine();
 		// Replace the spaces in the column headings with underscores
 		StringBuffer newS = new StringBuffer(s);
 		// Only plain spaces become underscores; tabs stay, so fields keep their separators.
@@ -32,7 +32,7 @@ public class GeneFile extends InputFile {
 		file.findData(oFile);
 		// The heading row was already written by findData, so this loop handles only later rows.
 		while (!file.isEndOfFile()) {
-			String s = file.nextLine().toString();
+			String s = file.nextLine();
 			if (s.length() > 0)
 				file.selectFields(s, oFile);
 		} // while
